@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** 任务1：启动器意图启动主活动 */
+    /** 启动器意图启动主活动 */
     @Test
     public void launcherStartsMainScreen() {
         var app = RuntimeEnvironment.getApplication();
@@ -23,7 +23,7 @@ public class MainActivityTest {
         assertEquals("An_library_book7713", activity.getTitle());
     }
 
-    /** 任务2：R的每个常量都是同类型同名的资源 */
+    /** R的每个常量都是同类型同名的资源 */
     @Test
     public void everyIdNamesItsResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
